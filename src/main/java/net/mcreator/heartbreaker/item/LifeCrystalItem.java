@@ -1,0 +1,9 @@
+package net.mcreator.heartbreaker.item;
+
+import net.minecraft.world.item.Item;
+
+public class LifeCrystalItem extends Item {
+	public LifeCrystalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.commands;
+// Stand-in.
+
+public interface CommandSource {
+	CommandSource f_80164_ = null;
+}

@@ -1,0 +1,10 @@
+package net.minecraft.server;
+// Stand-in.
+
+import net.minecraft.commands.Commands;
+
+public class MinecraftServer {
+	public Commands m_129892_() {
+		return new Commands();
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.player;
+// Stand-in.
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level;
+// Stand-in.
+
+public enum GameType {
+	SURVIVAL, SPECTATOR
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.common.capabilities;
+// Stand-in.
+
+public class Capability<T> {
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.event.entity.living;
+// Stand-in.
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public record LivingDeathEvent(LivingEntity getEntity) implements Event {
+}
