@@ -10,6 +10,6 @@ public class IsProtectedProcedure {
 			return false;
 		// True when the entity has either of the two effects; non-living entities and null never
 		// count as protected.
-		return entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19616_) || entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19617_);
+		return entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(MobEffects.f_19616_) || _livEnt.m_21023_(MobEffects.f_19617_));
 	}
 }
