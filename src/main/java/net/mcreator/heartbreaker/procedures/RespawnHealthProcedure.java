@@ -82,6 +82,6 @@ public class RespawnHealthProcedure {
 		}
 		// Healing to full max health runs on every respawn, after any max-health change above.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+			_entity.m_21153_(_entity.m_21233_());
 	}
 }
