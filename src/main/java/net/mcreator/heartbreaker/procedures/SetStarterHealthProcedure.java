@@ -37,9 +37,8 @@ public class SetStarterHealthProcedure {
 		{
 			// This flag is set only after starthealth, so a return on the next login keeps the
 			// stored value.
-			final boolean _setval = true;
 			entity.getCapability(HeartbreakerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.firstspawn = _setval;
+				capability.firstspawn = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
